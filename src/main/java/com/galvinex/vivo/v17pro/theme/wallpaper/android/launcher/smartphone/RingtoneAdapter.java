@@ -3,7 +3,6 @@ package com.galvinex.vivo.v17pro.theme.wallpaper.android.launcher.smartphone;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
-import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -56,8 +55,9 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
     public void onBindViewHolder(final RingtoneViewHolder holder, final int position) {
         final RingtoneDataModel ringtone = this.ringtoneList.get(position);
         holder.titleTextView.setText(ringtone.getName());
-        // Map.getOrDefault is only available from API 24
-        int elapsedTime = Build.VERSION.SDK_INT >= 24 ? this.elapsedTimeMap.getOrDefault((Integer) (position), (Integer) 0).intValue() : 0;
+        // get with a null check, as Map.getOrDefault is only available from API 24
+        Integer savedTime = this.elapsedTimeMap.get(position);
+        int elapsedTime = savedTime != null ? savedTime.intValue() : 0;
         holder.subtitleTextView.setText(formatTime(elapsedTime));
         holder.timeIcon.setImageResource(R.drawable.ic_clock);
         // The icon depends only on currentlyPlayingPosition, so every change to it must be
@@ -134,7 +134,8 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 this.mediaPlayer = create;
                 if (create != null) {
                     // resume from the position saved when this ringtone was paused
-                    int seekTo = Build.VERSION.SDK_INT >= 24 ? this.elapsedTimeMap.getOrDefault((Integer) (position), (Integer) 0).intValue() : 0;
+                    Integer savedTime = this.elapsedTimeMap.get(position);
+                    int seekTo = savedTime != null ? savedTime.intValue() : 0;
                     this.mediaPlayer.seekTo(seekTo);
                     this.mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                         @Override
