@@ -28,7 +28,7 @@ public class RingtoneActivity extends AppCompatActivity {
         this.ringtoneAdapter = new RingtoneAdapter(getRingtones(), new Function1<Integer, Integer>() {
             @Override
             public Integer invoke(Integer obj) {
-                return Integer.valueOf(RingtoneActivity.this.getRingtoneIdAt(obj.intValue()));
+                return RingtoneActivity.this.getRingtoneIdAt(obj);
             }
         });
         binding.recyclerViewRingtones.setAdapter(this.ringtoneAdapter);
@@ -39,7 +39,7 @@ public class RingtoneActivity extends AppCompatActivity {
      * IndexOutOfBoundsException.
      */
     private Integer getRingtoneIdAt(int position) {
-        return Integer.valueOf(getRingtones().get(position).getRingtoneId());
+        return getRingtones().get(position).getRingtoneId();
     }
 
     @Override

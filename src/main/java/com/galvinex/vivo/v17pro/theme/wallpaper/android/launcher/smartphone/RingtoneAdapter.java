@@ -57,7 +57,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
         holder.titleTextView.setText(ringtone.getName());
         // get with a null check, as Map.getOrDefault is only available from API 24
         Integer savedTime = this.elapsedTimeMap.get(position);
-        int elapsedTime = savedTime != null ? savedTime.intValue() : 0;
+        int elapsedTime = savedTime != null ? savedTime : 0;
         holder.subtitleTextView.setText(formatTime(elapsedTime));
         holder.timeIcon.setImageResource(R.drawable.ic_clock);
         // The icon depends only on currentlyPlayingPosition, so every change to it must be
@@ -85,7 +85,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
         if (this.currentlyPlayingPosition != -1) {
             stopAndResetMediaPlayer();
             notifyItemChanged(this.currentlyPlayingPosition);
-            this.elapsedTimeMap.put(Integer.valueOf(this.currentlyPlayingPosition), 0);
+            this.elapsedTimeMap.put(this.currentlyPlayingPosition, 0);
         }
         intent.putExtra("RINGTONE_NAME", ringtone.getName());
         intent.putExtra("RINGTONE_ID", ringtone.getRingtoneId());
@@ -111,7 +111,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
             if (runnable != null) {
                 this.handler.removeCallbacks(runnable);
             }
-            this.elapsedTimeMap.put(Integer.valueOf(position), Integer.valueOf(this.mediaPlayer != null ? this.mediaPlayer.getCurrentPosition() : 0));
+            this.elapsedTimeMap.put(position, this.mediaPlayer != null ? this.mediaPlayer.getCurrentPosition() : 0);
             this.currentlyPlayingPosition = -1;
         } else {
             // Switching rows resets the previous row's progress to 0, so only a paused row keeps
@@ -119,14 +119,14 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
             int i = this.currentlyPlayingPosition;
             if (i != -1) {
                 stopAndResetMediaPlayer();
-                this.elapsedTimeMap.put(Integer.valueOf(this.currentlyPlayingPosition), 0);
+                this.elapsedTimeMap.put(this.currentlyPlayingPosition, 0);
                 notifyItemChanged(this.currentlyPlayingPosition);
             }
             // a paused or finished player is still held; free it before creating a new one
             if (this.mediaPlayer != null) {
                 stopAndResetMediaPlayer();
             }
-            int resId = this.onPlayPauseClick.invoke(Integer.valueOf(position)).intValue();
+            int resId = this.onPlayPauseClick.invoke(position);
             try {
                 // create returns null when the resource cannot be prepared. The row is still
                 // marked as playing, but the progress runnable finds no player and stops at once.
@@ -135,7 +135,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 if (create != null) {
                     // resume from the position saved when this ringtone was paused
                     Integer savedTime = this.elapsedTimeMap.get(position);
-                    int seekTo = savedTime != null ? savedTime.intValue() : 0;
+                    int seekTo = savedTime != null ? savedTime : 0;
                     this.mediaPlayer.seekTo(seekTo);
                     this.mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                         @Override
@@ -161,7 +161,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
      */
     private void onPlaybackCompleted(int position, MediaPlayer mp) {
         this.currentlyPlayingPosition = -1;
-        this.elapsedTimeMap.put(Integer.valueOf(position), 0);
+        this.elapsedTimeMap.put(position, 0);
         this.handler.removeCallbacks(this.elapsedTimeRunnable);
         notifyItemChanged(position);
     }
@@ -191,7 +191,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 if (RingtoneAdapter.this.mediaPlayer != null) {
                     int currentPosition = RingtoneAdapter.this.mediaPlayer.getCurrentPosition();
                     int totalDuration = RingtoneAdapter.this.mediaPlayer.getDuration();
-                    RingtoneAdapter.this.elapsedTimeMap.put(Integer.valueOf(position), Integer.valueOf(currentPosition));
+                    RingtoneAdapter.this.elapsedTimeMap.put(position, currentPosition);
                     RingtoneAdapter.this.notifyItemChanged(position);
                     // Stops rescheduling once the position reaches the duration. Completion also
                     // removes the callback.
@@ -207,7 +207,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
 
     private String formatTime(int milliseconds) {
         // For example, 83500 ms gives 1 minute and 83 % 60 = 23 seconds, shown as "1:23".
-        return String.format("%d:%02d", Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) milliseconds)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds((long) milliseconds) % 60));
+        return String.format("%d:%02d", TimeUnit.MILLISECONDS.toMinutes(milliseconds), TimeUnit.MILLISECONDS.toSeconds(milliseconds) % 60);
     }
 
     public static class RingtoneViewHolder extends RecyclerView.ViewHolder {
@@ -218,10 +218,10 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
 
         public RingtoneViewHolder(View itemView) {
             super(itemView);
-            this.titleTextView = (TextView) itemView.findViewById(R.id.title);
-            this.subtitleTextView = (TextView) itemView.findViewById(R.id.duration);
-            this.playPauseButton = (ImageView) itemView.findViewById(R.id.play_pause);
-            this.timeIcon = (ImageView) itemView.findViewById(R.id.timeTime);
+            this.titleTextView = itemView.findViewById(R.id.title);
+            this.subtitleTextView = itemView.findViewById(R.id.duration);
+            this.playPauseButton = itemView.findViewById(R.id.play_pause);
+            this.timeIcon = itemView.findViewById(R.id.timeTime);
         }
     }
 
