@@ -103,21 +103,18 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
         // A tap on the playing row pauses it and saves the position. The player is kept, and the
         // next play releases it and seeks back to the saved value.
         if (this.currentlyPlayingPosition == position) {
-            MediaPlayer mediaPlayer = this.mediaPlayer;
-            if (mediaPlayer != null) {
-                mediaPlayer.pause();
+            if (this.mediaPlayer != null) {
+                this.mediaPlayer.pause();
             }
-            Runnable runnable = this.elapsedTimeRunnable;
-            if (runnable != null) {
-                this.handler.removeCallbacks(runnable);
+            if (this.elapsedTimeRunnable != null) {
+                this.handler.removeCallbacks(this.elapsedTimeRunnable);
             }
             this.elapsedTimeMap.put(position, this.mediaPlayer != null ? this.mediaPlayer.getCurrentPosition() : 0);
             this.currentlyPlayingPosition = -1;
         } else {
             // Switching rows resets the previous row's progress to 0, so only a paused row keeps
             // its place.
-            int i = this.currentlyPlayingPosition;
-            if (i != -1) {
+            if (this.currentlyPlayingPosition != -1) {
                 stopAndResetMediaPlayer();
                 this.elapsedTimeMap.put(this.currentlyPlayingPosition, 0);
                 notifyItemChanged(this.currentlyPlayingPosition);
@@ -130,9 +127,8 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
             try {
                 // create returns null when the resource cannot be prepared. The row is still
                 // marked as playing, but the progress runnable finds no player and stops at once.
-                MediaPlayer create = MediaPlayer.create(context, resId);
-                this.mediaPlayer = create;
-                if (create != null) {
+                this.mediaPlayer = MediaPlayer.create(context, resId);
+                if (this.mediaPlayer != null) {
                     // resume from the position saved when this ringtone was paused
                     Integer savedTime = this.elapsedTimeMap.get(position);
                     int seekTo = savedTime != null ? savedTime : 0;
@@ -171,21 +167,19 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
      * mediaPlayer is null.
      */
     private void stopAndResetMediaPlayer() {
-        MediaPlayer mediaPlayer = this.mediaPlayer;
-        if (mediaPlayer != null) {
-            mediaPlayer.stop();
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.stop();
             this.mediaPlayer.release();
             this.mediaPlayer = null;
         }
-        Runnable runnable = this.elapsedTimeRunnable;
-        if (runnable != null) {
-            this.handler.removeCallbacks(runnable);
+        if (this.elapsedTimeRunnable != null) {
+            this.handler.removeCallbacks(this.elapsedTimeRunnable);
         }
     }
 
     // Refreshes the elapsed time of the playing item every 500 ms until playback ends
     private void updateElapsedTime(final int position) {
-        Runnable runnable = new Runnable() {
+        this.elapsedTimeRunnable = new Runnable() {
             @Override
             public void run() {
                 if (RingtoneAdapter.this.mediaPlayer != null) {
@@ -201,8 +195,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                 }
             }
         };
-        this.elapsedTimeRunnable = runnable;
-        this.handler.post(runnable);
+        this.handler.post(this.elapsedTimeRunnable);
     }
 
     private String formatTime(int milliseconds) {
