@@ -27,8 +27,8 @@ public class RingtoneActivity extends AppCompatActivity {
         // the same order.
         this.ringtoneAdapter = new RingtoneAdapter(getRingtones(), new Function1<Integer, Integer>() {
             @Override
-            public Integer invoke(Integer obj) {
-                return RingtoneActivity.this.getRingtoneIdAt(obj);
+            public Integer invoke(Integer position) {
+                return RingtoneActivity.this.getRingtoneIdAt(position);
             }
         });
         binding.recyclerViewRingtones.setAdapter(this.ringtoneAdapter);

@@ -65,14 +65,14 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
         holder.playPauseButton.setImageResource(position == this.currentlyPlayingPosition ? R.drawable.pause_ringtone : R.drawable.play_ringtone);
         holder.playPauseButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 // The bind-time position stays correct only while the list never changes.
                 RingtoneAdapter.this.handlePlayPause(holder.itemView.getContext(), position);
             }
         });
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 RingtoneAdapter.this.onItemClicked(holder, ringtone, view);
             }
         });
@@ -135,8 +135,8 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RingtoneAdapter.Ringto
                     this.mediaPlayer.seekTo(seekTo);
                     this.mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                         @Override
-                        public final void onCompletion(MediaPlayer mediaPlayer2) {
-                            RingtoneAdapter.this.onPlaybackCompleted(position, mediaPlayer2);
+                        public void onCompletion(MediaPlayer mp) {
+                            RingtoneAdapter.this.onPlaybackCompleted(position, mp);
                         }
                     });
                     this.mediaPlayer.start();

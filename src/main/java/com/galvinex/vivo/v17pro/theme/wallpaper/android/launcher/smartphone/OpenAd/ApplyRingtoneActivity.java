@@ -42,7 +42,7 @@ public class ApplyRingtoneActivity extends AppCompatActivity {
     private void setApplyButton(int buttonId, final int type, final String kindColumn) {
         findViewById(buttonId).setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 ApplyRingtoneActivity.this.applyRingtone(type, kindColumn);
             }
         });
